@@ -1,0 +1,1 @@
+// Placeholder: the app's JavaScript is not part of this project.

@@ -1,0 +1,12 @@
+// Titanium SDK stand-in: no registry serves it.
+package org.appcelerator.kroll;
+
+public class KrollModuleInfo
+{
+	public final String id;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description,
+		String author, String license, String copyright) {
+		this.id = id;
+	}
+}
